@@ -3,12 +3,14 @@ package com.ai.bss.terminal.northinterface.dto;
 import com.ai.abc.core.model.AbstractModel;
 
 import javax.persistence.Entity;
+import javax.persistence.Id;
 
 /**
  * JPA entity that groups a device id, customer id, topic and command text.
  */
 @Entity
 public class DeviceCommandDto  extends AbstractModel {
+	@Id
 	private String deviceId;
 	/**
 	 * Every field is a plain string, and each may be null.
