@@ -23,9 +23,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 /**
- * The JSON jobs of shared/JOBS.md (1, 2, 4, 5, 7), through Jackson's default ObjectMapper.
+ * Writes and reads the DTOs as JSON through Jackson's default ObjectMapper.
  */
-public class JsonJobsTest {
+public class JsonMappingTest {
 
     private final ObjectMapper mapper = new ObjectMapper();
 

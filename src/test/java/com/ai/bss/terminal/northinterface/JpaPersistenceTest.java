@@ -17,9 +17,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 /**
- * The JPA jobs of shared/JOBS.md (3, 6), through the test's persistence unit on in-memory H2.
+ * Stores the entities through the test's persistence unit on in-memory H2.
  */
-public class JpaJobsTest {
+public class JpaPersistenceTest {
 
     private static EntityManagerFactory factory;
 
